@@ -1,0 +1,38 @@
+package elreza.tfd.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+import elreza.tfd.block.TheForgottenDimensionPortalBlock;
+import elreza.tfd.init.TfdModTabs;
+
+public class TheForgottenDimensionItem extends Item {
+    public TheForgottenDimensionItem() {
+        super(new Item.Properties().m_41491_(TfdModTabs.TAB_THE_FORGOTTEN_DIMENSION_CREATIVE_TAB).m_41503_(64));
+        setRegistryName("the_forgotten_dimension");
+    }
+
+    public InteractionResult m_6225_(UseOnContext context) {
+        Player entity = context.m_43723_();
+        BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+        ItemStack itemstack = context.m_43722_();
+        Level world = context.m_43725_();
+        if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+            return InteractionResult.FAIL;
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        boolean success = false;
+        if (world.m_46859_(pos)) {
+            TheForgottenDimensionPortalBlock.portalSpawn(world, pos);
+            itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+            success = true;
+        }
+        return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+    }
+}
