@@ -1,0 +1,11 @@
+package elreza.tfd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ForgottenStoneBlock extends Block {
+	public ForgottenStoneBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+		setRegistryName("forgotten_stone");
+	}
+}

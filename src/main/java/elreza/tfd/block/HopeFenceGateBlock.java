@@ -1,0 +1,11 @@
+package elreza.tfd.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class HopeFenceGateBlock extends FenceGateBlock {
+	public HopeFenceGateBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+		setRegistryName("hope_fence_gate");
+	}
+}

@@ -1,0 +1,11 @@
+package elreza.tfd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class HopePlanksBlock extends Block {
+	public HopePlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+		setRegistryName("hope_planks");
+	}
+}

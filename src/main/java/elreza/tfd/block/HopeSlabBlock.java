@@ -1,0 +1,11 @@
+package elreza.tfd.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class HopeSlabBlock extends SlabBlock {
+	public HopeSlabBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+		setRegistryName("hope_slab");
+	}
+}

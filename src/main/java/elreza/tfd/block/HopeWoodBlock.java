@@ -1,0 +1,11 @@
+package elreza.tfd.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class HopeWoodBlock extends RotatedPillarBlock {
+	public HopeWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+		setRegistryName("hope_wood");
+	}
+}

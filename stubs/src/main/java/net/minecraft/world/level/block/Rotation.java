@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public enum Rotation { NONE }
