@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.Material;
 
 public class HopeLeavesBlock extends LeavesBlock {
 	public HopeLeavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
 		setRegistryName("hope_leaves");
 	}
 }

@@ -13,7 +13,7 @@ import elreza.tfd.init.TfdModBlocks;
 
 public class WailingGrassBlock extends Block {
 	public WailingGrassBlock() {
-		super(Properties.m_60939_(Material.f_76315_));
+		super(Properties.m_60939_(Material.f_76315_).m_60978_(0.6f));
 		setRegistryName("wailing_grass");
 	}
 

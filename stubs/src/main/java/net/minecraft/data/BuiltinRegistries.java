@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 import java.util.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fluids;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.material.Fluid;

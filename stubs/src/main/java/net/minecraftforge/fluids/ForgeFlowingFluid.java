@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType CUTOUT = new RenderType();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import java.util.function.Consumer;
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.util;
 import java.util.function.Function;
 import net.minecraft.server.level.ServerLevel;

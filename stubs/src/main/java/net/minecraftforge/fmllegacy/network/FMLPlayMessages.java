@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fmllegacy.network;
 public class FMLPlayMessages { public static class SpawnEntity {} }

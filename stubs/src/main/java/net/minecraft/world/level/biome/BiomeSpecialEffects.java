@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 public class LiquidBlock extends Block {

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class GenerationStep { public enum Decoration { LAKES, UNDERGROUND_STRUCTURES, VEGETAL_DECORATION } }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public record VerticalAnchor(int offset) {
 	public static VerticalAnchor m_158930_(int aboveBottom) { return new VerticalAnchor(aboveBottom); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
 import java.util.Map;
 import net.minecraft.world.level.block.state.StateHolder;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public final java.util.List<Object> f_25345_ = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<Object> f_70689_ = new FeatureDecorator<>();

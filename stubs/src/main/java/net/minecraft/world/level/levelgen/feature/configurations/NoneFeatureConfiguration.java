@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration implements FeatureConfiguration { public static final Object f_67815_ = null; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Object f_67902_ = null;
