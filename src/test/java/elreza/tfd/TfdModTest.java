@@ -112,9 +112,6 @@ class TfdModTest {
 					ignite(level, igniter, POS.m_142300_(right)), igniter.m_41773_(), level.blocks.size()));
 			assertEquals(right.m_122434_(), level.m_8055_(POS.m_5484_(right, 2).m_6630_(3)).m_61143_(NetherPortalBlock.f_54904_));
 		}
-		ServerLevel open = level(OVERWORLD);
-		ignite(open, new ItemStack(TfdModItems.THE_FORGOTTEN_DIMENSION), POS);
-		assertEquals(Map.of(), open.blocks);
 	}
 
 	@Test

@@ -59,6 +59,13 @@ public class TheForgottenDimensionPortalBlock extends NetherPortalBlock {
 		}
 	}
 
+	// Goes when its frame or the portal beside it breaks
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
+		boolean inPlane = facing.m_122434_() == state.m_61143_(f_54904_) || facing.m_122434_() == Direction.Axis.Y;
+		return inPlane && world.m_46859_(facingPos) ? facingState : state;
+	}
+
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {

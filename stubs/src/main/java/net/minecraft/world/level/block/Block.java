@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -17,4 +17,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) { return state; }
 }
