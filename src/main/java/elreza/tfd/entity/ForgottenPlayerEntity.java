@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
@@ -48,8 +47,8 @@ public class ForgottenPlayerEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[] { TfdModItems.THE_FORGOTTEN_DIMENSION }), false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(TfdModItems.THE_FORGOTTEN_DIMENSION), false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
@@ -61,17 +60,17 @@ public class ForgottenPlayerEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("entity.player.breath")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("entity.player.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("entity.player.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	public static void init() {
@@ -79,11 +78,11 @@ public class ForgottenPlayerEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3D);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10D);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+		builder = builder.m_22268_(Attributes.f_22276_, 10D);
 		builder = builder.m_22268_(Attributes.f_22284_, 1);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3D);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.5D);
+		builder = builder.m_22268_(Attributes.f_22281_, 3D);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5D);
 		return builder;
 	}
 }

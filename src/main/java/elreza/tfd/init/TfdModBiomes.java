@@ -21,7 +21,7 @@ public class TfdModBiomes {
 	public static Biome HOPE_FOREST = register("hope_forest", HopeForestBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("tfd", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("tfd", registryname)));
 		return biome;
 	}
 

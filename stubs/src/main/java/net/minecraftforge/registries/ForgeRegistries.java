@@ -14,5 +14,5 @@ public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
 	public static final Registry<Feature<?>> FEATURES = new Registry<>(Feature.class);
 	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
-	public static final Registry<Object> SOUND_EVENTS = new Registry<>(net.minecraft.sounds.SoundEvent.class);
+	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new Registry<>(net.minecraft.sounds.SoundEvent.class);
 }
