@@ -12,10 +12,9 @@ import elreza.tfd.init.TfdModBlocks;
 
 public class HopeSaplingBuildSideBranchProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double direction_id = 0;
+        double direction_id = Math.random() * 4;
         double base_x = 0;
         double base_z = 0;
-        direction_id = Math.random() * 4;
         if (direction_id < 1) {
             base_x = -1;
             base_z = 0;

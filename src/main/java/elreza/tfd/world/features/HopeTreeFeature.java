@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -43,13 +42,9 @@ public class HopeTreeFeature extends Feature<NoneFeatureConfiguration> {
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         { // dimension
-            boolean dimensionCriteria = false;
-            ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-            if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-                    new ResourceLocation("tfd:the_forgotten_dimension"))) {
-                dimensionCriteria = true;
-            }
-            if (!dimensionCriteria)
+            ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+            if (dimension != ResourceKey.m_135785_(Registry.f_122819_,
+                    new ResourceLocation("tfd:the_forgotten_dimension")))
                 return false;
         }
 
@@ -73,18 +68,13 @@ public class HopeTreeFeature extends Feature<NoneFeatureConfiguration> {
 
                 j = Math.abs(context.m_159776_().nextInt(Math.max(1, j))-24);
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-                    WorldGenLevel world = context.m_159774_();
-
-                    int x = spawnTo.m_123341_();
-                    int y = spawnTo.m_123342_();
-                    int z = spawnTo.m_123343_();
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
                                     .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
                                     .m_74392_(false),
                             context.m_159776_(), 2)) {
-                        HopeSaplingBuildStemProcedure.execute(world, x, y, z);
+                        HopeSaplingBuildStemProcedure.execute(context.m_159774_(), i, j, k);
                         anyPlaced = true;
                     }
                 }

@@ -33,15 +33,9 @@ public class TearsFeature extends LakeFeature {
     public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
         final WorldGenLevel world = context.m_159774_();
 
-        final ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        final ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 
-        boolean dimensionCriteria = false;
-
-        if (dimensionType == Level.f_46428_) {
-            dimensionCriteria = true;
-        }
-
-        if (!dimensionCriteria) {
+        if (dimension != Level.f_46428_) {
             return false;
         }
 

@@ -43,15 +43,9 @@ public class HopeSaplingFeature extends RandomPatchFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         final WorldGenLevel world = context.m_159774_();
 
-        final ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        final ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 
-        boolean dimensionCriteria = false;
-
-        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tfd:the_forgotten_dimension"))) {
-            dimensionCriteria = true;
-        }
-
-        if (!dimensionCriteria) {
+        if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tfd:the_forgotten_dimension"))) {
             return false;
         }
 
