@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import org.junit.jupiter.api.*;
 
-import elreza.tfd.entity.ForgottenPlayerEntity;
 import elreza.tfd.init.*;
 import elreza.tfd.world.features.HopeTreeFeature;
 import elreza.tfd.world.features.lakes.TearsFeature;
@@ -81,7 +80,7 @@ class TfdModTest {
 
 	@Test
 	void forgottenPlayer() {
-		var entity = (ForgottenPlayerEntity) TfdModEntities.FORGOTTEN_PLAYER.m_20615_(level(OVERWORLD));
+		var entity = TfdModEntities.FORGOTTEN_PLAYER.m_20615_(level(OVERWORLD));
 		assertEquals(new TextComponent("Steve"), entity.m_7770_());
 		assertEquals(List.of(TemptGoal.class, RandomLookAroundGoal.class, WaterAvoidingRandomStrollGoal.class, OpenDoorGoal.class), entity.f_21345_.f_25345_.stream().map(Object::getClass).toList());
 		assertNotNull(Loader.RENDERERS.renderers().get(TfdModEntities.FORGOTTEN_PLAYER));
